@@ -7,6 +7,6 @@ public interface MessageTemplet {
 	 * Returns template text looked up by the enum constant and key, with params filled in as the
 	 * implementation defines.
 	 */
-	public  String message(MessageTempletEnum serviceEnum,String key,Object...params);
+	public  String message(MessageTempletEnum templetEnum,String key,Object...params);
 
 }
