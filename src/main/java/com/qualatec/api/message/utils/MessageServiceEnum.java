@@ -100,9 +100,8 @@ public enum MessageServiceEnum {
 	 * unboxed here.
 	 */
 	public static MessageServiceEnum getServiceEnum(int serviceValue){
-		MessageServiceEnum[] values = MessageServiceEnum.values();
 		MessageServiceEnum serviceEnum = null;
-		for(MessageServiceEnum messageServiceEnum : values){
+		for(MessageServiceEnum messageServiceEnum : values()){
 			if(messageServiceEnum.toInteger() == serviceValue){
 				serviceEnum = messageServiceEnum;
 				break;
